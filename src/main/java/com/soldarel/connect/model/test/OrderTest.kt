@@ -1,0 +1,3 @@
+package com.soldarel.connect.model.test
+
+class OrderTest
