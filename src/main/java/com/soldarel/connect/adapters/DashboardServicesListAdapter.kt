@@ -7,6 +7,8 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bumptech.glide.Glide
+
 import com.soldarel.connect.R
 import com.soldarel.connect.model.clinic.ClinicsServices
 import com.soldarel.connect.util.AppImagesUtils
@@ -52,6 +54,7 @@ class DashboardServicesListAdapter(
         holder.textViewServiceName.text = records.service_name
         if (records.service?.icon.isNullOrEmpty()) {
             holder.progressBar.visibility = View.GONE
+            Glide.with(holder.itemView.context).clear(holder.imageViewServicePic)
         } else {
             holder.progressBar.visibility = View.VISIBLE
             AppImagesUtils.fetchNormalImage(

@@ -74,9 +74,9 @@ class AWSFileUtils(
         transferUtility = getTransferUtility(context)
         transferUtility?.upload(
             AWSFileConstants.BUCKET_NAME,
-            "document/parent/" + image!!.name,
+            filePathKey + image!!.name,
             image,
-            CannedAccessControlList.PublicRead
+            CannedAccessControlList.Private
         )
             ?.setTransferListener(UploadListener())
     }
@@ -95,7 +95,7 @@ class AWSFileUtils(
                 val baseAwsUrl =
                     "https://s3-ap-southeast-1.amazonaws.com/"
 
-                val imgUrl = "$baseAwsUrl${AWSFileConstants.BUCKET_NAME}/document/parent/${image?.name}"
+                val imgUrl = "$baseAwsUrl${AWSFileConstants.BUCKET_NAME}/$filePathKey${image?.name}"
                 onAwsImageUploadListener.onSuccess(imgUrl)
             } else if (state == TransferState
                     .CANCELED || state == TransferState.FAILED

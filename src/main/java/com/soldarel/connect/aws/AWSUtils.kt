@@ -10,6 +10,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.regions.Regions
 import com.amazonaws.services.s3.AmazonS3Client
 import com.amazonaws.services.s3.model.CannedAccessControlList
+import com.soldarel.connect.R
 import com.soldarel.connect.model.records.FileAttachment
 
 import java.io.File
@@ -43,7 +44,7 @@ object AWSUtils {
             awsBucketName,
             uploadKey,
             file,
-            CannedAccessControlList.PublicRead
+            CannedAccessControlList.Private
         )
 
         uploadObserver.setTransferListener(object : TransferListener {
@@ -58,8 +59,9 @@ object AWSUtils {
                     fileAttachment.fileUrl = uploadedUrl
                     listener.onSuccess(fileAttachment)
 
-                } else if (state == TransferState.FAILED) {
+                } else if (state == TransferState.CANCELED || state == TransferState.FAILED) {
                     listener.hideProgressDialog()
+                    listener.onError(context.getString(R.string.error_aws_image_upload))
                 }
             }
 

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet that shows up to ten tappable rows. Which labels, colors and actions they get
- * depends on the name last passed to newInstance.
+ * depends on the name passed to newInstance.
  */
 class DialogAesthetics : BottomSheetDialogFragment() {
     // This property is only valid between onCreateView and
@@ -58,7 +58,7 @@ class DialogAesthetics : BottomSheetDialogFragment() {
         // sets every filled row to VISIBLE, so a GONE set before it would be undone for any row
         // that has an item. Rows past the end of the list are never hidden by addItemInList. Each
         // branch must hide them itself, or they keep the layout's state.
-        when (LIST_NAME) {
+        when (requireArguments().getString(LIST_NAME)) {
             AppConstants.AESTHETICS_DERMATOLOGY -> {
                 addItemInList(AppConstants.AESTHETICS_DERMATOLOGY_SERVICES, R.color.Pink)
                 // This list uses at most the first six rows, so rows seven to ten are hidden
@@ -789,22 +789,18 @@ class DialogAesthetics : BottomSheetDialogFragment() {
 
     companion object {
         /**
-         * The instance carries no arguments. The list name travels only through the companion
-         * value set on the line below.
+         * The list name travels in the fragment's arguments, so each sheet keeps its own name,
+         * also when the system restores it.
          */
         fun newInstance(value: String): DialogAesthetics {
-            // The name is kept in the companion, not in the fragment's arguments, so every
-            // instance reads whatever value was passed last. Calling newInstance twice before the
-            // first sheet builds its view makes both sheets show the second list.
-            LIST_NAME = value
-            return DialogAesthetics()
+            return DialogAesthetics().apply { arguments = Bundle().apply { putString(LIST_NAME, value) } }
         }
 
         /**
-         * A name that matches no branch of the when in initListener wires only the close button.
-         * The rows then keep the visibility and text the layout gave them.
+         * Key of the list name. A name that matches no branch of the when in initListener wires
+         * only the close button. The rows then keep the visibility and text the layout gave them.
          */
-        private var LIST_NAME: String = ""
+        private const val LIST_NAME = "LIST_NAME"
     }
 
 

@@ -70,7 +70,7 @@ class DashboardTest {
         idle()
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
-        val sheet = activity.supportFragmentManager.fragments.single() as DialogAesthetics
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<DialogAesthetics>().single()
         assertTrue(sheet.dialog!!.isShowing)
         assertEquals(
             AppConstants.AESTHETICS_DERMATOLOGY_SERVICES[0],

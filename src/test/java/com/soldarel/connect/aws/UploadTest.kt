@@ -3,6 +3,9 @@ package com.soldarel.connect.aws
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
+import com.amazonaws.auth.BasicAWSCredentials
+import com.amazonaws.services.s3.AmazonS3Client
+import com.amazonaws.services.s3.model.GroupGrantee
 import com.soldarel.connect.R
 import com.soldarel.connect.activity.DashboardActivity
 import com.soldarel.connect.model.records.FileAttachment
@@ -51,6 +54,10 @@ class UploadTest {
         }
     }
 
+    // Whether S3 lets anyone read the stored object, asked the way a stranger's client would.
+    private fun readableByAll(key: String) = AmazonS3Client(BasicAWSCredentials("test", "test"))
+        .getObjectAcl(AWSFileConstants.BUCKET_NAME, key).grantsAsList.any { it.grantee == GroupGrantee.AllUsers }
+
     @Test
     fun beginUploadStoresTheFileAndReportsItsUrl() {
         val (file, bytes) = newFile()
@@ -63,6 +70,7 @@ class UploadTest {
             events.list
         )
         assertArrayEquals(bytes, File(bucket, key).readBytes())
+        assertFalse(readableByAll(key))
     }
 
     @Test
@@ -76,6 +84,7 @@ class UploadTest {
         assertEquals(listOf("show", "hide", "success $url"), events.list)
         assertEquals(url, attachment.fileUrl)
         assertArrayEquals(bytes, File("target/stubs/s3/tpn-mobile-production/${file.name}").readBytes())
+        assertFalse(readableByAll(file.name))
     }
 
     @Test
@@ -102,16 +111,21 @@ class UploadTest {
     fun refusedUploadGivesTheUploadError() {
         val (file, _) = newFile()
         val events = Events()
+        val profileEvents = Events()
         val moved = File(bucket.path + ".away")
         bucket.renameTo(moved)
         try {
             AWSFileUtils(activity, file.path, events).beginUpload()
+            AWSUtils.uploadProfilesToS3(activity, FileAttachment(filePath = file.path), "Record", profileEvents)
             awaitEvent(events, "error")
+            awaitEvent(profileEvents, "error")
         } finally {
             moved.renameTo(bucket)
         }
-        assertEquals("show", events.list.first())
-        assertEquals("error " + activity.getString(R.string.error_aws_image_upload), events.list.last())
+        for (list in listOf(events.list, profileEvents.list)) {
+            assertEquals("show", list.first())
+            assertEquals("error " + activity.getString(R.string.error_aws_image_upload), list.last())
+        }
         assertFalse(File(bucket, "document/parent/${file.name}").exists())
     }
 }

@@ -59,6 +59,19 @@ class DialogAestheticsTest {
     }
 
     @Test
+    fun sheetsOpenedTogetherKeepTheirOwnLists() {
+        activity.openItem(ClinicsServices(service_name = AppConstants.AESTHETICS_DERMATOLOGY))
+        activity.openItem(ClinicsServices(service_name = AppConstants.AESTHETICS_WHATSAPP))
+        idle()
+        val firstRows = activity.supportFragmentManager.fragments.takeLast(2)
+            .map { it.requireView().requireViewById<TextView>(R.id.tvLaserHairRemoval).text.toString() }
+        assertEquals(
+            listOf(AppConstants.AESTHETICS_DERMATOLOGY_SERVICES[0], AppConstants.AESTHETICS_WHATSAPP_LIST[0]),
+            firstRows
+        )
+    }
+
+    @Test
     fun unknownNameWiresOnlyTheCloseButton() {
         val rows = openSheet("No such list")
         assertEquals(List(10) { View.GONE }, rows.map { it.visibility })

@@ -23,6 +23,8 @@ class PurposeOfVisitAdapter(private val itemList: ArrayList<PurposeOfVisit>) :
     override fun onBindViewHolder(holder: PurposeOfVisitViewHolder, position: Int) {
         val data = itemList[position]
         holder.buttonName.text = data.name
+        // A recycled holder still carries the listener of the item it showed before.
+        holder.buttonName.setOnCheckedChangeListener(null)
 
         if (data.is_selected == true) {
             holder.buttonName.isChecked = true

@@ -50,6 +50,16 @@ class PurposeOfVisitAdapterTest {
     }
 
     @Test
+    fun scrollingAwayKeepsThePick() {
+        val purposes = ArrayList((0 until 40).map { PurposeOfVisit("Purpose $it", it == 0) })
+        val adapter = show(purposes)
+        list.scrollBy(0, 3000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Purpose 0", adapter.getSelectedItem())
+        assertEquals(listOf(false), purposes.drop(1).map { it.is_selected }.distinct())
+    }
+
+    @Test
     fun nothingPickedGivesNull() {
         val adapter = show(arrayListOf(PurposeOfVisit("Consultation"), PurposeOfVisit("Follow-up")))
         assertEquals(listOf(false, false), (0..1).map { button(it).isChecked })
