@@ -137,9 +137,9 @@ object SharedPreferenceManager {
     /**
      * Passing null to putString removes the key, so the getter then returns "".
      */
-    fun setPersonalClinicId(context: Context, token: String?) {
+    fun setPersonalClinicId(context: Context, clinicId: String?) {
         val editor = context.getSharedPreferences(USER_LOGIN, Context.MODE_PRIVATE).edit()
-        editor.putString(KEY_PERSONAL_CLINIC_ID, token)
+        editor.putString(KEY_PERSONAL_CLINIC_ID, clinicId)
         editor.apply()
     }
 
@@ -448,9 +448,9 @@ object SharedPreferenceManager {
             editor.clear().apply()
             return
         }
-        val userCartMedicine = fetchPatientCartOrderLabTest(context)
-        userCartMedicine.remove(patientId)
-        editor.putString(CART_ORDER_LAB_TEST, Gson().toJson(userCartMedicine)).apply()
+        val userCartLabTest = fetchPatientCartOrderLabTest(context)
+        userCartLabTest.remove(patientId)
+        editor.putString(CART_ORDER_LAB_TEST, Gson().toJson(userCartLabTest)).apply()
     }
 
     /**
