@@ -69,7 +69,7 @@ class AWSFileUtils(
             return
         }
         onAwsImageUploadListener.showProgressDialog()
-        (File(filePath)).also { image = it }
+        image = File(filePath)
         Log.d("-------------------file", image!!.absolutePath)
         transferUtility = getTransferUtility(context)
         transferUtility?.upload(

@@ -33,12 +33,12 @@ class PurposeOfVisitAdapter(private val itemList: ArrayList<PurposeOfVisit>) :
             holder.buttonName.isChecked = false
         }
 
-        holder.buttonName.setOnCheckedChangeListener { compoundButton, b ->
+        holder.buttonName.setOnCheckedChangeListener { _, isChecked ->
             try {
-                if (b) {
+                if (isChecked) {
                     data.is_selected = true
                     if (this.prevSelection >= 0) {
-                        this@PurposeOfVisitAdapter.itemList[prevSelection].is_selected = false
+                        itemList[prevSelection].is_selected = false
                         notifyItemChanged(this.prevSelection)
                     }
                     this.prevSelection = position
